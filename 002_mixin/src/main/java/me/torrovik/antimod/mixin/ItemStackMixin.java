@@ -1,0 +1,128 @@
+package me.torrovik.antimod.mixin;
+
+import com.google.common.collect.Multimap;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+import me.torrovik.antimod.init.AntiAttributes;
+import me.torrovik.antimod.init.AntiEnchantments;
+
+import net.hyper_pigeon.horseshoes.items.HorseshoesItem;
+import net.minecraft.class_124;
+import net.minecraft.class_1304;
+import net.minecraft.class_1320;
+import net.minecraft.class_1322;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1890;
+import net.minecraft.class_2561;
+import net.minecraft.class_4059;
+import net.minecraft.class_5244;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyVariable;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1799.class)
+public abstract class ItemStackMixin {
+  @Shadow @Final public static DecimalFormat field_8029;
+
+  @Shadow public abstract Multimap<class_1320, class_1322> method_7926(
+      class_1304 equipmentSlot);
+
+  @Shadow public abstract class_1792 method_7909();
+
+  // Each level of the decay curse adds another multiple of the durability damage taken.
+  @ModifyVariable(
+      at = @At("HEAD"),
+      method = "damage(ILnet/minecraft/entity/LivingEntity;Ljava/util/function/Consumer;)V",
+      argsOnly = true)
+  private int implementDecayCurse(int amount) {
+    return amount
+        * (1
+            + class_1890.method_8225(
+                AntiEnchantments.DECAY_CURSE, (class_1799) (Object) this));
+  }
+
+  @Inject(method = "getTooltip", at = @At("RETURN"))
+  private void injectCustomAttributeDisplays(
+      class_1657 player,
+      class_1836 context,
+      CallbackInfoReturnable<List<class_2561>> cir) {
+    List<class_2561> list = cir.getReturnValue();
+    Multimap<class_1320, class_1322> attribute_modifiers =
+        this.method_7926(class_1304.field_6173);
+    if (attribute_modifiers.containsKey(AntiAttributes.SMELTING)
+        || attribute_modifiers.containsKey(AntiAttributes.EXTRA_RELIC)) {
+      if (list.isEmpty()) {
+        return;
+      }
+
+      // Replace the default attribute lines with plain, colored labels.
+      list.forEach(
+          (text) -> {
+            if (text.method_44745(class_2561.method_43471("attribute.antimod.tool.smelting"))) {
+              int i = list.indexOf(text);
+              list.set(
+                  i,
+                  class_5244.method_48320()
+                      .method_10852(class_2561.method_43471("attribute.antimod.tool.smelting"))
+                      .method_27692(class_124.field_1077));
+            } else if (text.method_44745(
+                class_2561.method_43471("attribute.antimod.tool.relic"))) {
+              int i = list.indexOf(text);
+              list.set(
+                  i,
+                  class_5244.method_48320()
+                      .method_10852(class_2561.method_43471("attribute.antimod.tool.relic"))
+                      .method_27692(class_124.field_1077));
+            }
+          });
+    }
+
+    if (this.method_7909() instanceof HorseshoesItem) {
+      double speedBonus =
+          Math.round(((HorseshoesItem) (Object) this.method_7909()).getSpeedBonus() * 200F) / 10d;
+      double armorBonus = ((HorseshoesItem) (Object) this.method_7909()).getArmorBonus();
+      list.add(class_5244.method_48320());
+      list.add(
+          class_2561.method_43471("item.antimod.modifiers.horse_items")
+              .method_27692(class_124.field_1080));
+      list.add(
+          class_2561.method_43469(
+                  "attribute.modifier.plus.0",
+                  field_8029.format(speedBonus),
+                  class_2561.method_43471("attribute.name.generic.movement_speed"))
+              .method_27692(class_124.field_1078));
+
+      list.add(
+          class_2561.method_43469(
+                  "attribute.modifier.plus.0",
+                  field_8029.format(armorBonus),
+                  class_2561.method_43471("attribute.name.generic.armor"))
+              .method_27692(class_124.field_1078));
+    }
+
+    if (this.method_7909() instanceof class_4059) {
+      double armorBonus = ((class_4059) (Object) this.method_7909()).method_18455();
+      list.add(class_5244.method_48320());
+      list.add(
+          class_2561.method_43471("item.antimod.modifiers.horse_items")
+              .method_27692(class_124.field_1080));
+
+      list.add(
+          class_2561.method_43469(
+                  "attribute.modifier.plus.0",
+                  field_8029.format(armorBonus),
+                  class_2561.method_43471("attribute.name.generic.armor"))
+              .method_27692(class_124.field_1078));
+    }
+  }
+}
