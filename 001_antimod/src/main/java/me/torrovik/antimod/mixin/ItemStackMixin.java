@@ -1,5 +1,6 @@
 package me.torrovik.antimod.mixin;
 
+import com.google.common.collect.LinkedHashMultimap;
 import com.google.common.collect.Multimap;
 
 import java.text.DecimalFormat;
@@ -54,6 +55,7 @@ public abstract class ItemStackMixin {
 
     @Inject(
             method = "getAttributeModifiers",
+            cancellable = true,
             at=@At(
                     value = "RETURN"
             )
@@ -64,6 +66,7 @@ public abstract class ItemStackMixin {
         }
         if(((class_1799)(Object)this).method_7909() instanceof class_1831 toolItem){
             class_1832 material = toolItem.method_8022();
+            cir.setReturnValue(LinkedHashMultimap.create(cir.getReturnValue()));
             if(material== class_1834.field_22033){
                 cir.getReturnValue().put(AntiAttributes.SMELTING,
                         new class_1322(UUID.randomUUID(),"Netherite smelting",1.0, class_1322.class_1323.field_6328));
