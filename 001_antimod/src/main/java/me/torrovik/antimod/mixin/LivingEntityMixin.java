@@ -2,12 +2,16 @@ package me.torrovik.antimod.mixin;
 
 import com.llamalad7.mixinextras.injector.ModifyExpressionValue;
 
+import me.torrovik.antimod.api.ItemUtil;
+import me.torrovik.antimod.enchantment.TickableAttributeEnchantment;
 import me.torrovik.antimod.init.AntiAttributes;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1799;
 import net.minecraft.class_5131;
 import net.minecraft.class_5132;
 import net.minecraft.class_5819;
@@ -17,6 +21,7 @@ import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1309.class)
@@ -81,5 +86,19 @@ public abstract class LivingEntityMixin {
 		cir.getReturnValue()
 				.method_26867(AntiAttributes.EFFECT_DURATION).method_26867(AntiAttributes.THORNS)
 				.method_26867(AntiAttributes.FIRE_RESISTANCE);
+	}
+
+	@Inject(method = "onEquipStack", at = @At("HEAD"))
+	private void swapEnchantmentAttributes(class_1304 slot, class_1799 oldStack, class_1799 newStack, CallbackInfo ci) {
+		ItemUtil.forEachEnchantment((enchantment, stack, level) -> {
+			if(enchantment instanceof TickableAttributeEnchantment curse) {
+				curse.removeAttributes((class_1309)(Object)this, slot);
+			}
+		}, oldStack, false);
+		ItemUtil.forEachEnchantment((enchantment, stack, level) -> {
+			if(enchantment instanceof TickableAttributeEnchantment curse) {
+				curse.addAttributes((class_1309)(Object)this, stack, slot, level);
+			}
+		}, newStack, false);
 	}
 }
