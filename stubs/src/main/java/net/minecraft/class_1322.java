@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 
 public class class_1322 {
     private final UUID uuid;
-    private final Supplier<String> nameGetter;
     private final double value;
     private final class_1323 operation;
 
     public class_1322(UUID uuid, Supplier<String> nameGetter, double value, class_1323 operation) {
         this.uuid = uuid;
-        this.nameGetter = nameGetter;
         this.value = value;
         this.operation = operation;
     }
