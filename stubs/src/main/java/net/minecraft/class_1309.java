@@ -8,6 +8,7 @@ import java.util.Map;
 public class class_1309 extends class_1297 {
     private final class_5131 attributes;
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+    private final Map<class_1304, class_1799> syncedEquipment = new EnumMap<>(class_1304.class);
     private final Map<class_1291, class_1293> activeStatusEffects = new HashMap<>();
     private float health;
 
@@ -50,24 +51,47 @@ public class class_1309 extends class_1297 {
         return method_6118(class_1304.field_6173);
     }
 
-    /** Equips a stack as the game does on an equipment change: the old stack's modifiers for the slot come off, the new one's go on. */
     public void method_5673(class_1304 slot, class_1799 stack) {
         class_1799 oldStack = method_6118(slot);
         equipment.put(slot, stack);
         method_6116(slot, oldStack, stack);
-        oldStack.method_7926(slot).forEach((attribute, modifier) -> {
-            class_1324 instance = attributes.method_26842(attribute);
-            if (instance != null) {
-                instance.method_6202(modifier);
+    }
+
+    /** A tick: as the game does each tick, the equipment that changed since the last one swaps its item modifiers. */
+    public void method_5773() {
+        method_30128();
+    }
+
+    private void method_30128() {
+        Map<class_1304, class_1799> changes = method_30129();
+        if (changes != null) {
+            changes.forEach((slot, stack) -> syncedEquipment.put(slot, stack.method_7972()));
+        }
+    }
+
+    private Map<class_1304, class_1799> method_30129() {
+        Map<class_1304, class_1799> changes = null;
+        for (class_1304 slot : class_1304.values()) {
+            class_1799 oldStack = syncedEquipment.getOrDefault(slot, class_1799.field_8037);
+            class_1799 newStack = method_6118(slot);
+            if (method_45324(oldStack, newStack)) {
+                if (changes == null) {
+                    changes = new EnumMap<>(class_1304.class);
+                }
+                changes.put(slot, newStack);
+                if (!oldStack.method_7960()) {
+                    attributes.method_26847(oldStack.method_7926(slot));
+                }
+                if (!newStack.method_7960()) {
+                    attributes.method_26854(newStack.method_7926(slot));
+                }
             }
-        });
-        stack.method_7926(slot).forEach((attribute, modifier) -> {
-            class_1324 instance = attributes.method_26842(attribute);
-            if (instance != null) {
-                instance.method_6202(modifier);
-                instance.method_26835(modifier);
-            }
-        });
+        }
+        return changes;
+    }
+
+    private boolean method_45324(class_1799 oldStack, class_1799 newStack) {
+        return !class_1799.method_7973(newStack, oldStack);
     }
 
     public void method_6116(class_1304 slot, class_1799 oldStack, class_1799 newStack) {

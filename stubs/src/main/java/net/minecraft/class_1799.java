@@ -8,6 +8,7 @@ import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 public final class class_1799 {
@@ -87,6 +88,15 @@ public final class class_1799 {
         copy.nbt = nbt == null ? null : nbt.method_10553();
         copy.enchantments.addAll(enchantments);
         return copy;
+    }
+
+    /** Whether two stacks are the same: both empty, or the same item, count, damage, enchantments and NBT. */
+    public static boolean method_7973(class_1799 left, class_1799 right) {
+        if (left.method_7960() || right.method_7960()) {
+            return left.method_7960() && right.method_7960();
+        }
+        return left.item == right.item && left.count == right.count && left.damage == right.damage
+                && left.enchantments.equals(right.enchantments) && Objects.equals(left.nbt, right.nbt);
     }
 
     public boolean method_31573(class_6862<class_1792> tag) {

@@ -36,4 +36,14 @@ public class class_2487 {
         copy.values.putAll(values);
         return copy;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof class_2487 compound && values.equals(compound.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

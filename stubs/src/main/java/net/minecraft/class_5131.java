@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AttributeContainer (class_5131): an entity's instances of its default attributes.
 package net.minecraft;
 
+import com.google.common.collect.Multimap;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,5 +25,24 @@ public class class_5131 {
             throw new IllegalArgumentException("Can't find attribute " + attribute.method_26830());
         }
         return instance.method_6194();
+    }
+
+    public void method_26847(Multimap<class_1320, class_1322> modifiers) {
+        modifiers.forEach((attribute, modifier) -> {
+            class_1324 instance = method_26842(attribute);
+            if (instance != null) {
+                instance.method_6202(modifier);
+            }
+        });
+    }
+
+    public void method_26854(Multimap<class_1320, class_1322> modifiers) {
+        modifiers.forEach((attribute, modifier) -> {
+            class_1324 instance = method_26842(attribute);
+            if (instance != null) {
+                instance.method_6202(modifier);
+                instance.method_26835(modifier);
+            }
+        });
     }
 }

@@ -85,20 +85,39 @@ class LivingTest extends ModTest {
     }
 
     @Test
-    void attributeCursesHoldWhileTheStackIsWorn() {
+    void attributeCursesHoldWhileTheStackIsEquipped() {
         class_1657 player = wearing();
-        player.method_5673(class_1304.field_6169, cursed(AntiItems.brigandine_helmet, AntiEnchantments.HUNGER_CURSE, 2));
+        class_1799 helmet = cursed(AntiItems.brigandine_helmet, AntiEnchantments.HUNGER_CURSE, 2);
+        player.method_5673(class_1304.field_6169, helmet);
+        player.method_5773();
         assertEquals(-1.0, player.method_6127().method_26852(AttributesMod.STAMINA));
-        player.method_5673(class_1304.field_6169, cursed(AntiItems.brigandine_helmet, AntiEnchantments.HUNGER_CURSE, 3));
-        assertEquals(-1.5, player.method_6127().method_26852(AttributesMod.STAMINA));
-        player.method_5673(class_1304.field_6169, class_1799.field_8037);
+        helmet.method_7956(helmet.method_7936(), player, entity -> {});
+        player.method_5773();
         assertEquals(0.0, player.method_6127().method_26852(AttributesMod.STAMINA));
+        player.method_5673(class_1304.field_6169, cursed(AntiItems.brigandine_helmet, AntiEnchantments.HUNGER_CURSE, 1));
+        player.method_5773();
+        assertEquals(-0.5, player.method_6127().method_26852(AttributesMod.STAMINA));
+
+        // a hotbar change sets the main-hand stack without equipping it
+        class_1799[] hotbar = {cursed(AntiItems.rose_gold_pickaxe, AntiEnchantments.SOFTNESS_CURSE, 1)};
+        class_1657 miner = new class_1657(new class_3218()) {
+            @Override
+            public class_1799 method_6118(class_1304 slot) {
+                return slot == class_1304.field_6173 ? hotbar[0] : super.method_6118(slot);
+            }
+        };
+        miner.method_5773();
+        assertEquals(0.5, miner.method_6127().method_26852(AttributesMod.MINING_SPEED));
+        hotbar[0] = new class_1799(AntiItems.rose_gold_pickaxe);
+        miner.method_5773();
+        assertEquals(1.0, miner.method_6127().method_26852(AttributesMod.MINING_SPEED));
     }
 
     @Test
     void suffocationCurseShortensBreathAfterTheFirstTicks() {
         class_1657 player = wearing();
         player.method_5673(class_1304.field_6169, cursed(AntiItems.brigandine_helmet, AntiEnchantments.SUFFOCATION_CURSE, 1));
+        player.method_5773();
         assertEquals(300, player.method_5748());
         player.field_6012 = 21;
         assertEquals(200, player.method_5748());

@@ -19,12 +19,13 @@ abstract class ModTest {
         Loader.launch();
     }
 
-    /** A player in a new world, wearing each piece in its slot. */
+    /** A player in a new world, wearing each piece in its slot, after the tick that applies them. */
     static class_1657 wearing(class_1792... pieces) {
         class_1657 player = new class_1657(new class_3218());
         for (class_1792 piece : pieces) {
             player.method_5673(((class_1738) piece).method_7685(), new class_1799(piece));
         }
+        player.method_5773();
         return player;
     }
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.common.collect.Multimap;
 import com.seacroak.basicweapons.registry.MainRegistry;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.torrovik.antimod.init.AntiAttributes;
@@ -63,6 +64,14 @@ class ToolTest extends ModTest {
         Multimap<class_1320, class_1322> diamond = new class_1799(new class_1829(class_1834.field_8930, 3, -2.4f, new class_1792.class_1793())).method_7926(class_1304.field_6173);
         assertFalse(diamond.containsKey(AntiAttributes.SMELTING) || diamond.containsKey(AntiAttributes.EXTRA_RELIC) || diamond.containsKey(AttributesMod.FORTUNE));
         assertTrue(new class_1799(class_1802.field_22025).method_7926(class_1304.field_6169).isEmpty());
+        class_1657 player = new class_1657(new class_3218());
+        List<Double> fortune = new ArrayList<>();
+        for (class_1792 held : List.of(MainRegistry.registeredItems.get(9), class_1802.field_8475, MainRegistry.registeredItems.get(9))) {
+            player.method_5673(class_1304.field_6173, new class_1799(held));
+            player.method_5773();
+            fortune.add(player.method_6127().method_26852(AttributesMod.FORTUNE));
+        }
+        assertEquals(List.of(1.0, 0.0, 1.0), fortune);
     }
 
     @Test

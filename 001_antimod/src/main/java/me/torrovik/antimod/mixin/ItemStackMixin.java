@@ -69,13 +69,13 @@ public abstract class ItemStackMixin {
             cir.setReturnValue(LinkedHashMultimap.create(cir.getReturnValue()));
             if(material== class_1834.field_22033){
                 cir.getReturnValue().put(AntiAttributes.SMELTING,
-                        new class_1322(UUID.randomUUID(),"Netherite smelting",1.0, class_1322.class_1323.field_6328));
+                        new class_1322(UUID.fromString("4439f41c-e40b-4c89-b6fe-97af0a9faf20"),"Netherite smelting",1.0, class_1322.class_1323.field_6328));
             }else if(material== AntiTool.OBSIDIAN_MATERIAL){
                 cir.getReturnValue().put(AntiAttributes.EXTRA_RELIC,
-                        new class_1322(UUID.randomUUID(),"Extra Relic",1.0, class_1322.class_1323.field_6328));
+                        new class_1322(UUID.fromString("9fc5644e-8918-4ad8-b829-52f18900fa21"),"Extra Relic",1.0, class_1322.class_1323.field_6328));
             }else if(material== class_1834.field_8929){
                 cir.getReturnValue().put(AttributesMod.FORTUNE,
-                        new class_1322(UUID.randomUUID(),"Gold Fortune",1.0, class_1322.class_1323.field_6328));
+                        new class_1322(UUID.fromString("81b2a9d2-9423-4933-a069-6405b51254c7"),"Gold Fortune",1.0, class_1322.class_1323.field_6328));
             }
         }
     }

@@ -1,6 +1,9 @@
 package me.torrovik.antimod.mixin;
 
 import com.llamalad7.mixinextras.injector.ModifyExpressionValue;
+import com.llamalad7.mixinextras.sugar.Local;
+
+import java.util.Map;
 
 import me.torrovik.antimod.api.ItemUtil;
 import me.torrovik.antimod.enchantment.TickableAttributeEnchantment;
@@ -21,7 +24,6 @@ import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.ModifyVariable;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1309.class)
@@ -88,8 +90,8 @@ public abstract class LivingEntityMixin {
 				.method_26867(AntiAttributes.FIRE_RESISTANCE);
 	}
 
-	@Inject(method = "onEquipStack", at = @At("HEAD"))
-	private void swapEnchantmentAttributes(class_1304 slot, class_1799 oldStack, class_1799 newStack, CallbackInfo ci) {
+	@Inject(method = "getEquipmentChanges", at = @At(value = "INVOKE", target = "Ljava/util/Map;put(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;"))
+	private void swapEnchantmentAttributes(CallbackInfoReturnable<Map<class_1304, class_1799>> cir, @Local class_1304 slot, @Local(ordinal = 0) class_1799 oldStack, @Local(ordinal = 1) class_1799 newStack) {
 		ItemUtil.forEachEnchantment((enchantment, stack, level) -> {
 			if(enchantment instanceof TickableAttributeEnchantment curse) {
 				curse.removeAttributes((class_1309)(Object)this, slot);
