@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLoader (class_1088): the models the game loads, each added by addModel.
+// Stand-in for Minecraft's ModelLoader (class_1088): the models the game loads, each added by addModel and read from its model file.
 package net.minecraft;
 
 import java.util.LinkedHashSet;
@@ -18,7 +18,10 @@ public class class_1088 {
         method_4727(new class_1091("minecraft", "spyglass_in_hand", "inventory"));
     }
 
+    /** Loads an item model from assets/<namespace>/models/item/<path>.json; an id with no such file gets the missing model. */
     private void method_4727(class_1091 id) {
-        modelsToLoad.add(id);
+        if (id == field_5374 || class_3300.read("assets/" + id.method_12836() + "/models/item/" + id.method_12832() + ".json") != null) {
+            modelsToLoad.add(id);
+        }
     }
 }

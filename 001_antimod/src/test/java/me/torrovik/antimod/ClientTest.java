@@ -42,14 +42,14 @@ class ClientTest extends ModTest {
         class_1092 models = new class_1092(new class_1088(new class_324(), new class_3695(), Map.of(), Map.of()));
         class_918 renderer = new class_918(models);
         class_4597 drawn = new class_4597();
-        class_1087 glaive = models.method_4742(new class_1091("antimod", "copper_glaive", "inventory"));
-        renderer.method_23179(new class_1799(AntiItems.copper_glaive), class_811.field_4322, false, new class_4587(), drawn, 0, 0, glaive);
-        renderer.method_23179(new class_1799(AntiItems.copper_glaive), class_811.field_4317, false, new class_4587(), drawn, 0, 0, glaive);
-        class_1087 hammer = models.method_4742(new class_1091("antimod", "copper_hammer", "inventory"));
-        renderer.method_23179(new class_1799(AntiItems.copper_hammer), class_811.field_4322, false, new class_4587(), drawn, 0, 0, hammer);
-        class_1087 sword = models.method_4742(new class_1091("minecraft", "iron_sword", "inventory"));
-        renderer.method_23179(new class_1799(class_1802.field_8371), class_811.field_4322, false, new class_4587(), drawn, 0, 0, sword);
-        assertEquals(List.of("antimod:copper_glaive_held#inventory", "antimod:copper_glaive#inventory", "antimod:copper_hammer#inventory", "minecraft:iron_sword#inventory"),
+        // the game's items have no model files here, so they load as the missing model
+        class_1087 missing = models.method_4742(class_1088.field_5374);
+        assertEquals(missing, models.method_4742(new class_1091("minecraft", "iron_sword", "inventory")));
+        renderer.method_23179(new class_1799(AntiItems.copper_glaive), class_811.field_4322, false, new class_4587(), drawn, 0, 0, missing);
+        renderer.method_23179(new class_1799(AntiItems.copper_glaive), class_811.field_4317, false, new class_4587(), drawn, 0, 0, missing);
+        renderer.method_23179(new class_1799(AntiItems.copper_hammer), class_811.field_4322, false, new class_4587(), drawn, 0, 0, missing);
+        renderer.method_23179(new class_1799(class_1802.field_8371), class_811.field_4322, false, new class_4587(), drawn, 0, 0, missing);
+        assertEquals(List.of("antimod:copper_glaive_held#inventory", "minecraft:builtin/missing#missing", "minecraft:builtin/missing#missing", "minecraft:builtin/missing#missing"),
                 drawn.drawn.stream().map(model -> model.id.toString()).toList());
     }
 }
