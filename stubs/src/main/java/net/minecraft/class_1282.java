@@ -9,7 +9,7 @@ public class class_1282 {
 
     public class_1282(String name, class_1297 attacker) {
         this.attacker = attacker;
-        this.fire = List.of("inFire", "onFire", "lava", "hotFloor").contains(name);
+        this.fire = List.of("inFire", "onFire", "lava", "hotFloor", "fireball", "unattributedFireball").contains(name);
     }
 
     public class_1297 method_5529() {

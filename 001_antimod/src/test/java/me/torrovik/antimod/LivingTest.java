@@ -51,6 +51,7 @@ class LivingTest extends ModTest {
         class_1657 player = wearing(pieces.toArray(new class_1792[0]));
         assertEquals(2.0, player.method_6127().method_26852(AntiAttributes.FIRE_RESISTANCE));
         assertFalse(player.method_5643(new class_1282("onFire", null), 4));
+        assertFalse(player.method_5643(new class_1282("fireball", new class_1309(player.method_5770())), 4));
         assertTrue(player.method_5643(new class_1282("fall", null), 4));
         assertEquals(16, player.method_6032());
         assertTrue(wearing(pieces.get(0), pieces.get(1), pieces.get(2)).method_5643(new class_1282("onFire", null), 4));

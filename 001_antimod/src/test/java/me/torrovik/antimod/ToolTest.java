@@ -104,8 +104,9 @@ class ToolTest extends ModTest {
         assertEquals(List.of(class_5244.method_48320(), class_2561.method_43471("item.antimod.modifiers.horse_items").method_27692(class_124.field_1080),
                 class_2561.method_43469("attribute.modifier.plus.0", "5", class_2561.method_43471("attribute.name.generic.armor")).method_27692(class_124.field_1078)),
                 tooltip(horseArmor).subList(1, 4));
-        class_1792 horseshoes = class_2378.method_10226(class_7923.field_41178, "test:horseshoes", new HorseshoesItem(2, 0.1f, new class_1792.class_1793()));
-        assertEquals(class_2561.method_43469("attribute.modifier.plus.0", "2", class_2561.method_43471("attribute.name.generic.movement_speed")).method_27692(class_124.field_1078),
-                tooltip(horseshoes).get(3));
+        class_1792 horseshoes = class_2378.method_10226(class_7923.field_41178, "test:horseshoes", new HorseshoesItem(0.1f, 3.5f, new class_1792.class_1793()));
+        assertEquals(List.of(class_2561.method_43469("attribute.modifier.plus.0", "2", class_2561.method_43471("attribute.name.generic.movement_speed")).method_27692(class_124.field_1078),
+                class_2561.method_43469("attribute.modifier.plus.0", "3.5", class_2561.method_43471("attribute.name.generic.armor")).method_27692(class_124.field_1078)),
+                tooltip(horseshoes).subList(3, 5));
     }
 }

@@ -8,8 +8,9 @@ import com.seacroak.basicweapons.item.HammerItem;
 import com.seacroak.basicweapons.item.QuarterstaffItem;
 import com.seacroak.basicweapons.item.SpearItem;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -22,7 +23,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class MainRegistry implements ModInitializer {
-    public static final List<class_1792> registeredItems = new ArrayList<>();
+    public static final Map<Integer, class_1792> registeredItems = new LinkedHashMap<>();
     private static final String[] MATERIAL_NAMES = {"wooden", "stone", "iron", "golden", "diamond", "netherite"};
     private static final class_1834[] MATERIALS = {class_1834.field_8922, class_1834.field_8927, class_1834.field_8923, class_1834.field_8929, class_1834.field_8930, class_1834.field_22033};
 
@@ -42,10 +43,10 @@ public class MainRegistry implements ModInitializer {
                 });
             }
         }
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> registeredItems.forEach(entries::method_45421));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> registeredItems.values().forEach(entries::method_45421));
     }
 
     private static void register(String name, class_1792 item) {
-        registeredItems.add(class_2378.method_10230(class_7923.field_41178, new class_2960("basicweapons", name), item));
+        registeredItems.put(registeredItems.size(), class_2378.method_10230(class_7923.field_41178, new class_2960("basicweapons", name), item));
     }
 }

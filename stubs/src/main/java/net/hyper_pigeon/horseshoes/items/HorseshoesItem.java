@@ -1,19 +1,19 @@
-// Stand-in for Horseshoes' HorseshoesItem, with its armor and speed bonuses.
+// Stand-in for Horseshoes' HorseshoesItem, with its speed and armor bonuses.
 package net.hyper_pigeon.horseshoes.items;
 
 import net.minecraft.class_1792;
 
 public class HorseshoesItem extends class_1792 {
-    private final int armorBonus;
     private final float speedBonus;
+    private final float armorBonus;
 
-    public HorseshoesItem(int armorBonus, float speedBonus, class_1792.class_1793 settings) {
+    public HorseshoesItem(float speedBonus, float armorBonus, class_1792.class_1793 settings) {
         super(settings);
-        this.armorBonus = armorBonus;
         this.speedBonus = speedBonus;
+        this.armorBonus = armorBonus;
     }
 
-    public int getArmorBonus() {
+    public float getArmorBonus() {
         return armorBonus;
     }
 
