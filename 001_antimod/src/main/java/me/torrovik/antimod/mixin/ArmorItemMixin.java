@@ -32,6 +32,7 @@ public abstract class ArmorItemMixin {
 
     @Shadow @Final private static EnumMap<class_1738.class_8051, UUID> field_7876;
 
+    // A static handler is allowed here: Mixin requires one only before super(), and build() comes after it
     @Inject(method = "<init>", at = @At(value = "INVOKE", target = "Lcom/google/common/collect/ImmutableMultimap$Builder;build()Lcom/google/common/collect/ImmutableMultimap;"))
     private static void init(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings, CallbackInfo ci, @Local ImmutableMultimap.Builder<class_1320, class_1322> builder) {
         UUID uuid = field_7876.get(type);
