@@ -12,9 +12,9 @@ public class ItemUtil {
             class_2499 listTag = stack.method_7921();
 
             for(int i = 0; i < listTag.size(); ++i) {
-                String string = listTag.method_10602(i).method_10558("id");
-                int j = listTag.method_10602(i).method_10550("lvl");
-                class_7923.field_41176.method_17966(class_2960.method_12829(string)).ifPresent(enchantment -> consumer.accept(enchantment, stack, j));
+                String id = listTag.method_10602(i).method_10558("id");
+                int level = listTag.method_10602(i).method_10550("lvl");
+                class_7923.field_41176.method_17966(class_2960.method_12829(id)).ifPresent(enchantment -> consumer.accept(enchantment, stack, level));
             }
 
         }

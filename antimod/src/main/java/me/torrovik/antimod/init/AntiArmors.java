@@ -204,13 +204,13 @@ public class AntiArmors {
     public static final SilveredArmorMaterial SILVERED_ARMOR_MATERIAL = new SilveredArmorMaterial();
     public static final CeramineArmorMaterial CERAMINE_ARMOR_MATERIAL = new CeramineArmorMaterial();
 
-    public static int generateDurabilities(class_1738.class_8051 type, int DURABILITY_MULTIPLIER) {
+    public static int generateDurabilities(class_1738.class_8051 type, int durabilityMultiplier) {
         int durability;
         switch (type) {
-            case field_41937 -> durability = (13 * DURABILITY_MULTIPLIER);
-            case field_41936 -> durability = (15 * DURABILITY_MULTIPLIER);
-            case field_41935 -> durability = (16 * DURABILITY_MULTIPLIER);
-            case field_41934 -> durability = (11 * DURABILITY_MULTIPLIER);
+            case field_41937 -> durability = (13 * durabilityMultiplier);
+            case field_41936 -> durability = (15 * durabilityMultiplier);
+            case field_41935 -> durability = (16 * durabilityMultiplier);
+            case field_41934 -> durability = (11 * durabilityMultiplier);
             default -> durability = 0;
         }
         return durability;

@@ -6,12 +6,12 @@ import me.ryleu.armornerf.ArmorNerf;
 public class AntiFormula extends ArmorFormula {
     @Override
     public float calculate(float damageAmount, float totalArmorPoints, float toughness) {
-        float has_armor = 0;
+        float armor_bonus = 0;
         if (totalArmorPoints != 0) {
-            has_armor = Math.min(8, totalArmorPoints + 1);
+            armor_bonus = Math.min(8, totalArmorPoints + 1);
         }
 
-        return Math.max((totalArmorPoints + has_armor - damageAmount * 9 / (toughness + 20)) / 50f, 0);
+        return Math.max((totalArmorPoints + armor_bonus - damageAmount * 9 / (toughness + 20)) / 50f, 0);
     }
     public static void initialize() {
         ArmorNerf.registerFormula("anti_formula", new AntiFormula());

@@ -26,7 +26,7 @@ public abstract class ArmorMaterialsMixin {
         return original;
     }
     @ModifyReturnValue(method = "getKnockbackResistance", at = @At("RETURN"))
-    private float modifyKBR(float original){
+    private float modifyKnockbackResistance(float original){
         if(Objects.equals(field_7884, "netherite")) {
             return 0.0f;
         }

@@ -109,8 +109,8 @@ public abstract class ItemStackMixin {
             });
         }
         if(this.method_7909() instanceof HorseshoesItem){
-            float gsv = ((HorseshoesItem)method_7909()).getSpeedBonus();
-            double speed = (double)Math.round(gsv*200)/10;
+            float speedBonus = ((HorseshoesItem)method_7909()).getSpeedBonus();
+            double speed = (double)Math.round(speedBonus*200)/10;
             double armor = ((HorseshoesItem)method_7909()).getArmorBonus();
             list.add(class_5244.method_48320());
             list.add(class_2561.method_43471("item.antimod.modifiers.horse_items").method_27692(class_124.field_1080));

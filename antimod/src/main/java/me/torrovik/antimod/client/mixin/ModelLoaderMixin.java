@@ -24,7 +24,7 @@ public abstract class ModelLoaderMixin {
     @Shadow protected abstract void method_4727(class_1091 id);
 
     @Inject(method = "<init>", at = @At(value="INVOKE", shift = At.Shift.AFTER, target = "Lnet/minecraft/client/render/model/ModelLoader;addModel(Lnet/minecraft/client/util/ModelIdentifier;)V", ordinal = 3))
-    private void test(class_324 blockColors, class_3695 profiler, Map jsonUnbakedModels, Map blockStates, CallbackInfo ci) {
+    private void addHeldModels(class_324 blockColors, class_3695 profiler, Map jsonUnbakedModels, Map blockStates, CallbackInfo ci) {
         this.method_4727(new class_1091(Antimod.modID, "copper_glaive_held", "inventory"));
         this.method_4727(new class_1091(Antimod.modID, "copper_quarterstaff_held", "inventory"));
         this.method_4727(new class_1091(Antimod.modID, "copper_spear_held", "inventory"));
