@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1768;
 import net.minecraft.class_1799;
 import net.minecraft.class_1935;
-import net.minecraft.class_326;
 
 @Environment(value= EnvType.CLIENT)
 public class AntimodClient implements ClientModInitializer {
@@ -18,7 +17,7 @@ public class AntimodClient implements ClientModInitializer {
     public void onInitializeClient() {
 
         ColorProviderRegistry.ITEM.register(
-                (class_326) (stack, tintIndex) -> {
+                (stack, tintIndex) -> {
                     return tintIndex == 0 ? ((class_1768)stack.method_7909()).method_7800(stack) : 0xFFFFFF;
                 },
                 new class_1935[]{

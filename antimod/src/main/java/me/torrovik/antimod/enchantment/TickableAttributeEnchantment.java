@@ -41,9 +41,7 @@ public class TickableAttributeEnchantment extends class_1887 {
 
     protected void addAttributeModifier(class_1320 attribute, String uuid, double amount, class_1322.class_1323 operation) {
         
-        class_1322 entityAttributeModifier = new class_1322(UUID.fromString(uuid), this::method_8184, amount, operation);
-
-        attributeModifiers.put(attribute, entityAttributeModifier);
+        attributeModifiers.put(attribute, new class_1322(UUID.fromString(uuid), this::method_8184, amount, operation));
     }
 
     public boolean addAttributes(class_1309 entity, class_1799 stack, class_1304 slot, int level) {

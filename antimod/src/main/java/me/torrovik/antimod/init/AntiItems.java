@@ -135,8 +135,7 @@ public class AntiItems {
 
     public static class_1792 register(class_1792 item, String id) {
         class_2960 itemId = new class_2960(Antimod.modID, id);
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemId, item);
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemId, item);
     }
 
     public static void initialize() {

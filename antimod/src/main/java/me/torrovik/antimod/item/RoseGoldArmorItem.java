@@ -19,7 +19,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_5134;
 
 public class RoseGoldArmorItem extends class_1738 {
-    private static final EnumMap<class_1738.class_8051, UUID> MODIFIERS = (EnumMap<class_1738.class_8051, UUID>)class_156.method_654(new EnumMap<class_1738.class_8051, UUID>((Class)class_1738.class_8051.class), map -> {
+    private static final EnumMap<class_1738.class_8051, UUID> MODIFIERS = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"));
         map.put(class_1738.class_8051.field_41936, UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"));
         map.put(class_1738.class_8051.field_41935, UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"));
@@ -37,8 +37,8 @@ public class RoseGoldArmorItem extends class_1738 {
                 UUID uuid = MODIFIERS.get(method_48398());
 
                 ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-                builder.put(class_5134.field_23724, new class_1322(uuid, "Armor modifier", (double)method_7687(), class_1322.class_1323.field_6328));
-                builder.put(class_5134.field_23725, new class_1322(uuid, "Armor toughness", (double)method_26353(), class_1322.class_1323.field_6328));
+                builder.put(class_5134.field_23724, new class_1322(uuid, "Armor modifier", method_7687(), class_1322.class_1323.field_6328));
+                builder.put(class_5134.field_23725, new class_1322(uuid, "Armor toughness", method_26353(), class_1322.class_1323.field_6328));
                 builder.put(EntityAttributes_RangedWeapon.HASTE.attribute,  new class_1322(uuid, "Rose Gold draw speed", 0.05D, class_1322.class_1323.field_6330));
                 builder.put(class_5134.field_23719,  new class_1322(uuid, "Rose Gold speed", 0.02D, class_1322.class_1323.field_6330));
                 return builder.build();

@@ -27,7 +27,7 @@ import net.minecraft.class_4057;
 import net.minecraft.class_5134;
 
 public class SilveredArmorItem extends class_4057 implements ISilver {
-    private static final EnumMap<class_1738.class_8051, UUID> MODIFIERS = (EnumMap<class_1738.class_8051, UUID>)class_156.method_654(new EnumMap<class_1738.class_8051, UUID>((Class)class_1738.class_8051.class), map -> {
+    private static final EnumMap<class_1738.class_8051, UUID> MODIFIERS = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), map -> {
         map.put(class_1738.class_8051.field_41937, UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"));
         map.put(class_1738.class_8051.field_41936, UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"));
         map.put(class_1738.class_8051.field_41935, UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"));
@@ -65,8 +65,8 @@ public class SilveredArmorItem extends class_4057 implements ISilver {
                 UUID uuid = MODIFIERS.get(method_48398());
 
                 ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-                builder.put(class_5134.field_23724, new class_1322(uuid, "Armor modifier", (double)method_7687(), class_1322.class_1323.field_6328));
-                builder.put(class_5134.field_23725, new class_1322(uuid, "Armor toughness", (double)method_26353(), class_1322.class_1323.field_6328));
+                builder.put(class_5134.field_23724, new class_1322(uuid, "Armor modifier", method_7687(), class_1322.class_1323.field_6328));
+                builder.put(class_5134.field_23725, new class_1322(uuid, "Armor toughness", method_26353(), class_1322.class_1323.field_6328));
                 builder.put(AntiAttributes.THORNS, new class_1322(uuid, "Silvered thorns", 1.0D, class_1322.class_1323.field_6328));
                 return builder.build();
             }
@@ -77,8 +77,7 @@ public class SilveredArmorItem extends class_4057 implements ISilver {
 
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-        if (entity instanceof class_1657) {
-            class_1657 player = (class_1657) entity;
+        if (entity instanceof class_1657 player) {
             class_2338 pos = player.method_23312();
             tint = getUndeadDistance(world, pos, player, 8) - 1;
         }

@@ -25,11 +25,10 @@ public abstract class EntityMixin {
             cancellable = true
     )
     public void getMaxAir(CallbackInfoReturnable<Integer> cbi) {
-        if (((class_1297)(Object)this) instanceof class_1309 living && ((class_1297)(Object)this).field_6012 > 20) {
+        if (((class_1297)(Object)this) instanceof class_1309 living && living.field_6012 > 20) {
             float level = class_1890.method_8203(AntiEnchantments.SUFFOCATION_CURSE,living);
             if (level > 0.0f) {
-                float equation = 300.0f/(level*1.5f);
-                int maxAir = (int)equation;
+                int maxAir = (int)(300.0f/(level*1.5f));
                 if (method_5669() > maxAir) {
                     method_5855(maxAir);
                 }

@@ -64,7 +64,7 @@ public abstract class ItemStackMixin {
         if(!(slot.equals(class_1304.field_6173))){
             return;
         }
-        if(((class_1799)(Object)this).method_7909() instanceof class_1831 toolItem){
+        if(method_7909() instanceof class_1831 toolItem){
             class_1832 material = toolItem.method_8022();
             cir.setReturnValue(LinkedHashMultimap.create(cir.getReturnValue()));
             if(material== class_1834.field_22033){
@@ -108,18 +108,18 @@ public abstract class ItemStackMixin {
                 }
             });
         }
-        if(this.method_7909() instanceof HorseshoesItem){
-            float speedBonus = ((HorseshoesItem)method_7909()).getSpeedBonus();
+        if(this.method_7909() instanceof HorseshoesItem horseshoes){
+            float speedBonus = horseshoes.getSpeedBonus();
             double speed = (double)Math.round(speedBonus*200)/10;
-            double armor = ((HorseshoesItem)method_7909()).getArmorBonus();
+            double armor = horseshoes.getArmorBonus();
             list.add(class_5244.method_48320());
             list.add(class_2561.method_43471("item.antimod.modifiers.horse_items").method_27692(class_124.field_1080));
             list.add(class_2561.method_43469("attribute.modifier.plus.0",field_8029.format(speed), class_2561.method_43471("attribute.name.generic.movement_speed")).method_27692(class_124.field_1078));
             list.add(class_2561.method_43469("attribute.modifier.plus.0",field_8029.format(armor), class_2561.method_43471("attribute.name.generic.armor")).method_27692(class_124.field_1078));
         }
 
-        if(this.method_7909() instanceof class_4059){
-            double armor = ((class_4059)method_7909()).method_18455();
+        if(this.method_7909() instanceof class_4059 horseArmor){
+            double armor = horseArmor.method_18455();
             list.add(class_5244.method_48320());
             list.add(class_2561.method_43471("item.antimod.modifiers.horse_items").method_27692(class_124.field_1080));
             list.add(class_2561.method_43469("attribute.modifier.plus.0",field_8029.format(armor), class_2561.method_43471("attribute.name.generic.armor")).method_27692(class_124.field_1078));

@@ -9,7 +9,6 @@ import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1087;
 import net.minecraft.class_1091;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
@@ -32,8 +31,7 @@ public class ItemRendererMixin {
         if (renderMode != class_811.field_4317 && renderMode != class_811.field_4318 && renderMode != class_811.field_4319) {
             boolean has_held_model = false;
             String resourceLocation = "";
-            class_1792 item = stack.method_7909();
-            if (item instanceof BasicWeaponItem basicWeaponItem) {
+            if (stack.method_7909() instanceof BasicWeaponItem basicWeaponItem) {
 
                 switch (basicWeaponItem.method_7876()) {
                     case "item.antimod.copper_glaive" -> {
